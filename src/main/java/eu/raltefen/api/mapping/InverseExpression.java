@@ -1,0 +1,4 @@
+package eu.raltefen.api.mapping;
+
+public interface InverseExpression {
+}
