@@ -4,7 +4,6 @@
  */
 package eu.raltefen.api.mapping.impl.sesame;
 
-import eu.raltefen.api.mapping.LibConfiguration;
 import eu.raltefen.api.mapping.R2RMLMappingManager;
 import eu.raltefen.api.mapping.R2RMLMappingManagerFactory;
 import eu.raltefen.api.mapping.impl.R2RMLMappingManagerImpl;
@@ -15,8 +14,6 @@ public class SesameR2RMLMappingManagerFactory implements R2RMLMappingManagerFact
     public R2RMLMappingManager getR2RMLMappingManager() {
         // A new configuration and manager are built on every call, and nothing is cached between
         // callers.
-        LibConfiguration config = new SesameConfiguration();
-        R2RMLMappingManager manager = new R2RMLMappingManagerImpl(config);
-        return manager;
+        return new R2RMLMappingManagerImpl(new SesameConfiguration());
     }
 }
